@@ -1,0 +1,104 @@
+package org.dalrinor.mrs1988;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * wird aufgerufen von P1bActivity
+ */
+
+public class P1bSchritt1Activity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // All five button ids below must exist in this layout.
+        setContentView(R.layout.activityp1bschritt1);
+
+        buttonP1bSchritt1Startseite = (Button) findViewById(R.id.buttonP1bSchritt1Startseite);
+        buttonP1bSchritt1Uebersicht = (Button) findViewById(R.id.buttonP1bSchritt1Uebersicht);
+        buttonP1bSchritt1Back = (Button) findViewById(R.id.buttonP1bSchritt1Back);
+        buttonP1bSchritt1Up = (Button) findViewById(R.id.buttonP1bSchritt1Up);
+        buttonP1bSchritt1Forward = (Button) findViewById(R.id.buttonP1bSchritt1Forward);
+
+        buttonP1bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP1bSchritt1Startseite();
+                // finish() after startActivity keeps a single step screen on the back stack.
+                finish();
+            }
+        });
+
+        buttonP1bSchritt1Uebersicht.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP1bSchritt1Uebersicht();
+                finish();
+            }
+        });
+
+        buttonP1bSchritt1Back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP1bSchritt1Back();
+                finish();
+            }
+        });
+
+        buttonP1bSchritt1Up.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP1bSchritt1Up();
+                finish();
+            }
+        });
+
+        buttonP1bSchritt1Forward.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivityP1bSchritt1Forward();
+                finish();
+            }
+        });
+    }
+
+    protected void startActivityP1bSchritt1Startseite() {
+        Intent intent = new Intent(this, Startseite.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityP1bSchritt1Uebersicht() {
+        Intent intent = new Intent(this, UebersichtActivity.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Back opens a new P1bActivity, because the entry screen finished on the way here.
+     */
+    protected void startActivityP1bSchritt1Back() {
+        Intent intent = new Intent(this, P1bActivity.class);
+        startActivity(intent);
+    }
+
+    protected void startActivityP1bSchritt1Up() {
+        Intent intent = new Intent(this, P1bSchritt1UpActivity.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Forward stays in the plain chain and opens step 2.
+     */
+    protected void startActivityP1bSchritt1Forward() {
+        Intent intent = new Intent(this, P1bSchritt2Activity.class);
+        startActivity(intent);
+    }
+
+    private Button buttonP1bSchritt1Startseite;
+    private Button buttonP1bSchritt1Uebersicht;
+    private Button buttonP1bSchritt1Back;
+    private Button buttonP1bSchritt1Up;
+    private Button buttonP1bSchritt1Forward;
+}
