@@ -17,10 +17,10 @@ public class Start {
     public void start() throws Exception {
         Activity screen = Screens.launch();
         print(screen);
-        for (String id : System.getProperty("taps", "").split(",")) {
-            if (!id.trim().isEmpty()) {
-                System.out.println("tap " + id.trim());
-                screen = Screens.tap(screen, id.trim());
+        for (String id : System.getProperty("taps", "").trim().split("\\s*,\\s*")) {
+            if (!id.isEmpty()) {
+                System.out.println("tap " + id);
+                screen = Screens.tap(screen, id);
                 print(screen);
             }
         }
