@@ -63,13 +63,13 @@ public class AppJobsTest {
             while (declared.contains(step(process, first)) && !declared.contains(strategie(process, first))) {
                 first++;
             }
+            if (!declared.contains(strategie(process, first))) {
+                continue;
+            }
             for (int n = first; declared.contains(strategie(process, n)); n++) {
                 String ids = "buttonP" + process + "Schritt" + n;
                 assertEquals(strategie(process, n), name(tap(open(step(process, n)), ids + "Up")));
                 assertEquals(step(process, n), name(tap(open(strategie(process, n)), ids + "StrategieDown")));
-            }
-            if (!declared.contains(strategie(process, first))) {
-                continue;
             }
             Activity screen = open(strategie(process, first));
             int n = first;
